@@ -5999,6 +5999,8 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
+    // This block stays the class's last member: every StaticPart field above, wherever it is
+    // declared, gets its "= null" first, so none of them overwrites what the call stores.
     static {
         // This call runs once per class loader, while the JVM initializes the class, and the JVM
         // serializes that initialization. No other thread can use RequestManager until the call
