@@ -4009,11 +4009,11 @@ public class RequestManager {
 
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String userId,
-                                 @Query("page") int pagexx,
+                                 @Query("page") int page,
                                  @Query("pagesize") int pagesize,
                                  @Query("is_scroll_play") int isScrollPlay,
                                  SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{userId, Conversions.intObject(pagexx), Conversions.intObject(pagesize), Conversions.intObject(isScrollPlay), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(isScrollPlay), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4239,10 +4239,10 @@ public class RequestManager {
                                       @Query("view_type") int isMain,
                                       @Query("is_refund") int isRefund,
                                       @Query("order_status") String status,
-                                      @Query("page") int pagexx,
+                                      @Query("page") int page,
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(orderSource), Conversions.intObject(isMain), Conversions.intObject(isRefund), status, Conversions.intObject(pagexx), Conversions.intObject(pagesize), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(orderSource), Conversions.intObject(isMain), Conversions.intObject(isRefund), status, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4253,10 +4253,10 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status,
-                                           @Query("page") int pagexx,
+                                           @Query("page") int page,
                                            @Query("pageSize") int pagesize,
                                            SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(pagexx), Conversions.intObject(pagesize), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4615,18 +4615,18 @@ public class RequestManager {
      * prefixes (/api/order, /api/seller, /api/shop_order).
      */
     @NetRequest("/api/order/orderCfg")
-    public static void getOrderCfg(@Query("hash") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
         // With one or two arguments, makeJP takes them directly; with more, they go in an Object[]
         // array. In both forms the order follows the parameter list, with the callback last.
-        JoinPoint point = Factory.makeJP(getOrderCfgJoinPoint, null, null, str, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/orderIcon")
-    public static void getOrderIcon(@Query("status") int i, @Query("tm_hide") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback simpleHttpCallback) {
         // Primitive ints are boxed with Conversions.intObject because the join point holds only
         // Objects. For example, status 2 becomes an Integer 2 in slot 0.
-        JoinPoint point = Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4637,10 +4637,10 @@ public class RequestManager {
     }
 
     @NetRequest("/api/mkt_user_sms/user")
-    public static void getSmsUserList(@Query("filter_key") String str, @Query("filter_value") int i, @Query("page") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // Array order must match the declared parameter order (filter_key, filter_value, page,
         // callback). Swapping two entries would pair a value with the wrong @Query name.
-        JoinPoint point = Factory.makeJP(getSmsUserListJoinPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getSmsUserListJoinPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4657,76 +4657,76 @@ public class RequestManager {
     }
 
     @NetRequest("/api/mkt_user_sms/reCharge")
-    public static void smsReCharge(@Query("buynums") String str, @Query("pck_id") String str2, @Query("type") String str3, @Query("pay_password") String str4, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{str, str2, str3, str4, simpleHttpCallback});
+    public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{buynums, pck_id, type, pay_password, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/send")
-    public static void smsSend(@Query("filter_key") String str, @Query("filter_value") String str2, @Query("tpl_id") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value, @Query("tpl_id") int tpl_id, SimpleHttpCallback simpleHttpCallback) {
         // filter_value is a String here but an int in getSmsUserList, although both use the same
         // query name.
-        JoinPoint point = Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
-    public static void payTotalSms(@Query("buynums") int i, @Query("pck_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+    public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/balance")
-    public static void getSmsBalance(@Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+    public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/suning/goodsInfo")
-    public static void getSuningGoodsInfo(@Query("goodsCode") String str, @Query("supplierCode") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getSuningGoodsInfoJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+    public static void getSuningGoodsInfo(@Query("goodsCode") String goodsCode, @Query("supplierCode") String supplierCode, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSuningGoodsInfoJoinPoint, null, null, new Object[]{goodsCode, supplierCode, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/suning/storePromotionUrl")
-    public static void getSunningUrl(@Query("commCode") String str, @Query("mertCode") String str2, @Query("urlType") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getSunningUrlJoinPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), simpleHttpCallback});
+    public static void getSunningUrl(@Query("commCode") String commCode, @Query("mertCode") String mertCode, @Query("urlType") int urlType, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSunningUrlJoinPoint, null, null, new Object[]{commCode, mertCode, Conversions.intObject(urlType), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/suNingGoodsDetail")
-    public static void getSuNingGoodsImgDetail(@Query("origin_id") String str, @Query("seller_id") String str2, @Query("return_html") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), simpleHttpCallback});
+    public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id, @Query("return_html") int return_html, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/vipSimilarRecommend")
-    public static void vipSimilarRecommend(@Query("origin_id") String str, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/scoreDo")
-    public static void integralScoreDo(@Query("event") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(integralScoreDoJoinPoint, null, null, str, simpleHttpCallback);
+    public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(integralScoreDoJoinPoint, null, null, event, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/scoreGet")
-    public static void integralScoreTaskGet(@Query("event") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, str, simpleHttpCallback);
+    public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/goodsdetail")
-    public static void customShopGoodsDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, str, simpleHttpCallback);
+    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop/index")
-    public static void customShopStoreInfo(@Query("shop_id") String str, @Query("goods_name") String str2, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customShopStoreInfoJoinPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), simpleHttpCallback});
+    public static void customShopStoreInfo(@Query("shop_id") String shop_id, @Query("goods_name") String goods_name, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customShopStoreInfoJoinPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4737,26 +4737,26 @@ public class RequestManager {
     }
 
     @NetRequest("/api/seller/cartAdd")
-    public static void liveCartAdd(@Query("goods_type") int i, @Query("goods_id") String str, @Query("sku_id") String str2, @Query("anchor_id") String str3, @Query("source") int i2, @Query("num") int i3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveCartAddJoinPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+    public static void liveCartAdd(@Query("goods_type") int goods_type, @Query("goods_id") String goods_id, @Query("sku_id") String sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source, @Query("num") int num, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveCartAddJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/cartDel")
-    public static void liveCartDel(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveCartDelJoinPoint, null, null, str, simpleHttpCallback);
+    public static void liveCartDel(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveCartDelJoinPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/cartAdjustNum")
-    public static void liveCartAdjustNum(@Query("id") String str, @Query("num") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+    public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{id, num, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/cartSubmit")
-    public static void liveCartSubmit(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveCartSubmitJoinPoint, null, null, str, simpleHttpCallback);
+    public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveCartSubmitJoinPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4766,16 +4766,16 @@ public class RequestManager {
      * flag has to move with each one.
      */
     @NetRequest("/api/seller/orderPay")
-    public static void customOrderPay(@Query("address_id") String str, @Query("money") String str2,
-                                      @Query("payment_type") int i, @Query("remarks") String str3, @Query("shop_coupon") String str4,
-                                      @Query("pay_password") String str5,
-                                      @Query(value = "is_upgrade", excludeZero = true) int i2,
-                                      @Query(value = "promotion_type", excludeZero = true) int i3,
-                                      @Query(value = "promotion_level", excludeZero = true) int i4,
-                                      @Query(value = "upgrade_goods_type", excludeZero = true) int i5, @Query("use_score") int i6, SimpleHttpCallback simpleHttpCallback) {
+    public static void customOrderPay(@Query("address_id") String address_id, @Query("money") String money,
+                                      @Query("payment_type") int payment_type, @Query("remarks") String remarks, @Query("shop_coupon") String shop_coupon,
+                                      @Query("pay_password") String pay_password,
+                                      @Query(value = "is_upgrade", excludeZero = true) int is_upgrade,
+                                      @Query(value = "promotion_type", excludeZero = true) int promotion_type,
+                                      @Query(value = "promotion_level", excludeZero = true) int promotion_level,
+                                      @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback simpleHttpCallback) {
         // Twelve slots: six Strings and ints in signature order, then four flagged ints, then
         // use_score, then the callback.
-        JoinPoint point = Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, str5, Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), Conversions.intObject(i6), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4784,16 +4784,16 @@ public class RequestManager {
      * use_score is not flagged, matching customOrderPay.
      */
     @NetRequest("/api/shop_order/confirmOrder")
-    public static void customOrderConfirm(@Query("address_id") String str, @Query("id") String str2, @Query(value = "num", excludeZero = true) int i, @Query("sku_id") String str3, @Query("remarks") String str4, @Query(value = "upgrade_goods", excludeZero = true) int i2, @Query(value = "promotion_type", excludeZero = true) int i3, @Query(value = "promotion_level", excludeZero = true) int i4, @Query(value = "upgrade_goods_type", excludeZero = true) int i5, @Query("use_score") int i6, SimpleHttpCallback simpleHttpCallback) {
+    public static void customOrderConfirm(@Query("address_id") String address_id, @Query("id") String id, @Query(value = "num", excludeZero = true) int num, @Query("sku_id") String sku_id, @Query("remarks") String remarks, @Query(value = "upgrade_goods", excludeZero = true) int upgrade_goods, @Query(value = "promotion_type", excludeZero = true) int promotion_type, @Query(value = "promotion_level", excludeZero = true) int promotion_level, @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback simpleHttpCallback) {
         // Eleven slots in signature order. The remarks String sits between sku_id and the first
         // flagged int.
-        JoinPoint point = Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), Conversions.intObject(i6), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/boutique/adjustPrice")
-    public static void customAdjustPrice(@Query("goods_id") String str, @Query("increase_price") String str2, @Query("recommend") String str3, @Query("skus_price") String str4, @Query("is_show") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customAdjustPriceJoinPoint, null, null, new Object[]{str, str2, str3, str4, Conversions.intObject(i), simpleHttpCallback});
+    public static void customAdjustPrice(@Query("goods_id") String goods_id, @Query("increase_price") String increase_price, @Query("recommend") String recommend, @Query("skus_price") String skus_price, @Query("is_show") int is_show, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customAdjustPriceJoinPoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4804,26 +4804,26 @@ public class RequestManager {
     }
 
     @NetRequest("/api/boutique/getSharePoster")
-    public static void customSharePic(@Query("invite_type") int i, @Query("type") int i2, @Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customSharePicJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, simpleHttpCallback});
+    public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customSharePicJoinPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
-    public static void customShareMini(@Query("boutique_shop_id") String str, @Query("goods_id") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customShareMiniJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+    public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customShareMiniJoinPoint, null, null, new Object[]{boutique_shop_id, goods_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_coupon/index")
-    public static void customCouponList(@Query("shop_id") String str, @Query("goods_id") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customCouponListJoinPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+    public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customCouponListJoinPoint, null, null, new Object[]{shop_id, goods_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
-    public static void customGetCoupon(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customGetCouponJoinPoint, null, null, str, simpleHttpCallback);
+    public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customGetCouponJoinPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4834,8 +4834,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/live_user/shopGoodsList")
-    public static void liveCustomShopGoodsList(@Query("subject") String str, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListJoinPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListJoinPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4858,56 +4858,56 @@ public class RequestManager {
     }
 
     @NetRequest("/api/goods/ddq")
-    public static void ddq(@Query("round_time") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ddqJoinPoint, null, null, str, simpleHttpCallback);
+    public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(ddqJoinPoint, null, null, round_time, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int i, @Query("max") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(adListPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(adListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int i, @Query("max") int i2, @Query("refresh") int i3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(adListRefreshPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(adListRefreshPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(adListByTypePoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+    public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(adListByTypePoint, null, null, Conversions.intObject(ad_type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getRanking")
-    public static void getLocalRanking(@Query("rank_type") int i, @Query("cate_id") String str, @Query("page") int i2, @Query("pagesize") int i3, @Query("request_id") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getLocalRankingJoinPoint, null, null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), Conversions.intObject(i3), str2, simpleHttpCallback});
+    public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getLocalRankingJoinPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void daTaoKeGoodsDetail(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, str, simpleHttpCallback);
+    public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/superLargeBrand")
-    public static void superLargeBrand(@Query("page") int i, @Query("cate_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(superLargeBrandJoinPoint, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+    public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(superLargeBrandJoinPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/superBrandInfo")
-    public static void superBrandInfo(@Query("page") int i, @Query("brandcat") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(superBrandInfoJoinPoint, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+    public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(superBrandInfoJoinPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/superBrandDetail")
-    public static void superBrandDetail(@Query("brand_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(superBrandDetailJoinPoint, null, null, str, simpleHttpCallback);
+    public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(superBrandDetailJoinPoint, null, null, brand_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4918,8 +4918,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/goods/getSuperAdList")
-    public static void getSuperAdList(@Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getSuperAdListJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSuperAdListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4930,8 +4930,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/collect/multiClean")
-    public static void multiCleanCollect(@Query("origin_ids") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(multiCleanCollectJoinPoint, null, null, str, simpleHttpCallback);
+    public static void multiCleanCollect(@Query("origin_ids") String origin_ids, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(multiCleanCollectJoinPoint, null, null, origin_ids, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4942,8 +4942,8 @@ public class RequestManager {
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
-    public static void getCommentIntroduce(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(commentIntroducePoint, null, null, str, simpleHttpCallback);
+    public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commentIntroducePoint, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
