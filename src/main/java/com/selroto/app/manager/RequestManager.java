@@ -2273,7 +2273,7 @@ public class RequestManager {
         // follow the declared parameter order, callback last, to line up with the @Query
         // annotations. The int is boxed with Conversions.intObject because the array holds only
         // objects.
-        JoinPoint joinPoint = Factory.makeJP(registerWithLoginTypeJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(registerWithLoginTypeJoinPoint, null, null,
                 new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback});
         // The aspect instance runs the request. This method returns right away, and the result
         // reaches the caller only through callback.
@@ -2290,7 +2290,7 @@ public class RequestManager {
             , SimpleHttpCallback callback) {
         // Same layout as the overload above but without ym_login, so the array has one fewer slot.
         // Adding a parameter here means adding it at the same position in the array.
-        JoinPoint joinPoint = Factory.makeJP(registerJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(registerJoinPoint, null, null,
                 new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2303,7 +2303,7 @@ public class RequestManager {
     public static void newfans(SimpleHttpCallback callback) {
         // With a single argument, the one-argument makeJP overload is used and no array is built.
         // The callback is then the only argument.
-        JoinPoint joinPoint = Factory.makeJP(newfansJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(newfansJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2318,7 +2318,7 @@ public class RequestManager {
     public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
         // Mobile is optional on the server, but it still takes its slot, so a null here keeps the
         // type and page positions unchanged.
-        JoinPoint joinPoint = Factory.makeJP(newfansListJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(newfansListJoinPoint, null, null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2337,7 +2337,7 @@ public class RequestManager {
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
         // Here id is a String while page is boxed from int. The array order is id, page, mobile,
         // callback, as declared.
-        JoinPoint joinPoint = Factory.makeJP(fansTeamJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(fansTeamJoinPoint, null, null,
                 new Object[]{id, Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2350,7 +2350,7 @@ public class RequestManager {
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
         // Two arguments use the two-argument makeJP overload. Uid comes first and callback second,
         // matching the declaration.
-        JoinPoint joinPoint = Factory.makeJP(fansIncomeJoinPoint, (Object) null, (Object) null,uid,callback);
+        JoinPoint joinPoint = Factory.makeJP(fansIncomeJoinPoint, null, null,uid,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //    收益模块------start------------
@@ -2368,7 +2368,7 @@ public class RequestManager {
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
         // The request sends no query values. The callback is the only join point argument.
-        JoinPoint joinPoint = Factory.makeJP(reportBasicJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(reportBasicJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2389,7 +2389,7 @@ public class RequestManager {
     public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback callback) {
         // Three boxed ints then the callback. Swapping type and type_team would compile but send
         // each value under the other name.
-        JoinPoint joinPoint = Factory.makeJP(reportPlusJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(reportPlusJoinPoint, null, null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2409,7 +2409,7 @@ public class RequestManager {
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, SimpleHttpCallback callback) {
         // All three values are strings here, including forceUpdate and encode, unlike
         // commoditySharePics where those two are ints.
-        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsJoinPoint, null, null,
                 new Object[]{type, forceUpdate, encode, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2433,7 +2433,7 @@ public class RequestManager {
         // This is the full overload with supplier_code. It shares its path with the two overloads
         // below, and each passes its own StaticPart so the aspect reads the matching parameter
         // list.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsFullJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsFullJoinPoint, null, null,
                 new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode),activityId,qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2447,7 +2447,7 @@ public class RequestManager {
                                           @Query("activityId") String activityId,@Query("qr_type") String qr_type, SimpleHttpCallback callback) {
         // Same path and order as the full overload minus supplier_code. With eight values instead
         // of nine, every later position shifts by one.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsBasicJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsBasicJoinPoint, null, null,
                 new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode),activityId,qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2467,7 +2467,7 @@ public class RequestManager {
     public static void commoditySharePicsVip(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("encode") int encode, @Query("qr_type") int qr_type, SimpleHttpCallback callback) {
         // This is the VIP variant. Here qr_type is an int and there is no forceUpdate or
         // activityId. Per its doc, qr_type 0 returns base64 and 1 returns a link.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null,
                 new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2488,7 +2488,7 @@ public class RequestManager {
      */
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(noticeJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(noticeJoinPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2505,7 +2505,7 @@ public class RequestManager {
      */
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(personalNewsJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(personalNewsJoinPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2519,7 +2519,7 @@ public class RequestManager {
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
         // Two arguments, so no array is built. The page value is boxed first.
-        JoinPoint joinPoint = Factory.makeJP(incomeListJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(incomeListJoinPoint, null, null,
                 Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2536,7 +2536,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawListJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(withdrawListJoinPoint, null, null,
                 Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2550,7 +2550,7 @@ public class RequestManager {
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
         // No query values are sent, only the callback.
-        JoinPoint joinPoint = Factory.makeJP(userWithdrawJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2566,7 +2566,7 @@ public class RequestManager {
                                         @Query("realname") String realname, SimpleHttpCallback callback) {
         // The parameter order is withdraw_to, smsCode, realname, which differs from the order in
         // the doc comment above. The array follows the declaration.
-        JoinPoint joinPoint = Factory.makeJP(withdrawUpdateJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdateJoinPoint, null, null,
                 new Object[]{withdraw_to, smsCode, realname,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2583,7 +2583,7 @@ public class RequestManager {
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback) {
         // Money is passed as a String, so any minimum amount such as the 100 in the doc is not
         // checked here.
-        JoinPoint joinPoint = Factory.makeJP(withdrawJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(withdrawJoinPoint, null, null,
                 new Object[]{Conversions.intObject(type), money, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2600,7 +2600,7 @@ public class RequestManager {
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         // The type is boxed first, then iso, mobile, newpassword, captcha in the declared order.
-        JoinPoint joinPoint = Factory.makeJP(resetpwdJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(resetpwdJoinPoint, null, null,
                 new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2617,7 +2617,7 @@ public class RequestManager {
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         // The six-digit rule for password in the doc is not enforced in this method. The value is
         // forwarded as given.
-        JoinPoint joinPoint = Factory.makeJP(resetPayPwdJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdJoinPoint, null, null,
                 new Object[]{Conversions.intObject(type), password, captcha,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2633,7 +2633,7 @@ public class RequestManager {
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile
             , @Query("captcha") String captcha, SimpleHttpCallback callback) {
         // Three strings then the callback, in declared order.
-        JoinPoint joinPoint = Factory.makeJP(changemobileJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(changemobileJoinPoint, null, null,
                 new Object[]{iso, mobile, captcha,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2647,7 +2647,7 @@ public class RequestManager {
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
         // The user info JSON string is passed through unchanged as one argument.
-        JoinPoint joinPoint = Factory.makeJP(mobilebindwxJoinPoint, (Object) null, (Object) null, userinfo, callback);
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2664,7 +2664,7 @@ public class RequestManager {
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type,@Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
         // Five values plus the callback. Four of them are boxed ints, in the order sort, page,
         // type, forceUpdate.
-        JoinPoint joinPoint = Factory.makeJP(searchInStationJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(searchInStationJoinPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type),Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2690,7 +2690,7 @@ public class RequestManager {
         // There are thirteen array slots in declared order. Model sits between sort and page, and
         // request_id sits between need_free_shipment and is_list, so inserting a parameter means
         // editing both lists together.
-        JoinPoint joinPoint = Factory.makeJP(searchTBJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(searchTBJoinPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type)
                         , Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -2711,7 +2711,7 @@ public class RequestManager {
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, SimpleHttpCallback callback) {
         // Keyword, then four boxed ints, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(searchPddJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(searchPddJoinPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2732,7 +2732,7 @@ public class RequestManager {
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int is_coupon
             , @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchJDJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(searchJDJoinPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2749,7 +2749,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchVipshipJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipJoinPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2765,7 +2765,7 @@ public class RequestManager {
      */
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityJoinPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon),Conversions.intObject(page),Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2775,7 +2775,7 @@ public class RequestManager {
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast( SimpleHttpCallback callback){
         // Only the callback is passed.
-        JoinPoint joinPoint = Factory.makeJP(homeBroadcastJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2792,7 +2792,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchHotKeyJoinPoint, (Object) null, (Object) null, Conversions.intObject(source), callback);
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 //--------搜索功能-end------------
@@ -2810,7 +2810,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ruleContentJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(ruleContentJoinPoint, null, null,
                 type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2826,7 +2826,7 @@ public class RequestManager {
     public static void helper(@Query("type") String type,@Query("new") String new1, SimpleHttpCallback callback) {
         // The Java parameter is named new1 because new is a keyword. It is sent under the query
         // name new.
-        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, (Object) null, (Object) null, new Object[]{type, new1,callback});
+        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, new1,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2838,7 +2838,7 @@ public class RequestManager {
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback) {
         // Three strings then the callback.
-        JoinPoint joinPoint = Factory.makeJP(createTpwdJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(createTpwdJoinPoint, null, null,
                 new Object[]{url, title, image, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2849,7 +2849,7 @@ public class RequestManager {
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // Here forceUpdate is a String, unlike the int form in the search methods.
-        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlJoinPoint, null, null,
                 new Object[]{num_iid, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2860,7 +2860,7 @@ public class RequestManager {
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version,SimpleHttpCallback callback) {
         // The int is boxed and passed with the callback through the two-argument overload.
-        JoinPoint joinPoint = Factory.makeJP(activeJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(activeJoinPoint, null, null,
                 Conversions.intObject(new_version), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2872,7 +2872,7 @@ public class RequestManager {
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
         // Only the callback is passed.
-        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2889,7 +2889,7 @@ public class RequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardJoinPoint, null, null,
                 money, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2906,7 +2906,7 @@ public class RequestManager {
      */
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null,
                 money, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2919,7 +2919,7 @@ public class RequestManager {
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
         // Here page is a String rather than an int, so it is not boxed.
-        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardJoinPoint, null, null,
                 page, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2931,7 +2931,7 @@ public class RequestManager {
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int cat_id,@Query("min_id") int min_id,@Query("back") int back,SimpleHttpCallback callback) {
         // Three boxed ints in the order cat_id, min_id, back.
-        JoinPoint joinPoint = Factory.makeJP(getTrillJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(getTrillJoinPoint, null, null,
                 new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2943,7 +2943,7 @@ public class RequestManager {
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
         // Only the callback is passed.
-        JoinPoint joinPoint = Factory.makeJP(getTagListJoinPoint, (Object) null, (Object) null
+        JoinPoint joinPoint = Factory.makeJP(getTagListJoinPoint, null, null
                 , callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2961,7 +2961,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status,@Query("page") int page,@Query("id") String id,@Query("is_new") int is_new, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(qqstudioJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(qqstudioJoinPoint, null, null,
                 new Object[]{Conversions.intObject(status),Conversions.intObject(page),id,Conversions.intObject(is_new) ,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2973,7 +2973,7 @@ public class RequestManager {
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
         // Only the callback is passed.
-        JoinPoint joinPoint = Factory.makeJP(studioDetailedJoinPoint, (Object) null, (Object) null
+        JoinPoint joinPoint = Factory.makeJP(studioDetailedJoinPoint, null, null
                 , callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2985,7 +2985,7 @@ public class RequestManager {
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, SimpleHttpCallback callback)
     {
         // Template_id then hash, both strings, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(customAppcfgJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgJoinPoint, null, null,
                 new Object[]{template_id,hash,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -2998,7 +2998,7 @@ public class RequestManager {
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback) {
         // Two arguments, so the two-argument overload is used.
-        JoinPoint joinPoint = Factory.makeJP(findOrderJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(findOrderJoinPoint, null, null,
                 order_sn, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3010,8 +3010,8 @@ public class RequestManager {
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o( SimpleHttpCallback callback) {
         // Only the callback is passed.
-        JoinPoint joinPoint = Factory.makeJP(checkO2oJoinPoint, (Object) null,
-                (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkO2oJoinPoint, null,
+                null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -3021,8 +3021,8 @@ public class RequestManager {
     @NetRequest("/api/shop/checkShop")
     public static void checkShop( SimpleHttpCallback callback) {
         // Only the callback is passed.
-        JoinPoint joinPoint = Factory.makeJP(checkShopJoinPoint, (Object) null,
-                (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkShopJoinPoint, null,
+                null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3039,7 +3039,7 @@ public class RequestManager {
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback callback) {
         // Per its doc, type 0 means act holds comma-separated item ids and type 1 means it holds
         // share codes. The array is act, boxed type, callback.
-        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlJoinPoint, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null,
                 new Object[]{act, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
