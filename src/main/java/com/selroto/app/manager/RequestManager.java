@@ -3130,8 +3130,7 @@ public class RequestManager {
                 Factory.makeJP(collegeTypeJoinPoint, null, null, categoryId, callback);
         // The aspect is obtained through aspectOf on every call instead of being held in a field.
         // requestInterceptor then receives the join point built just above.
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getBanner")
@@ -3141,8 +3140,7 @@ public class RequestManager {
         // an array.
         JoinPoint joinPoint =
                 Factory.makeJP(getBannerJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3164,8 +3162,7 @@ public class RequestManager {
         JoinPoint joinPoint =
                 Factory.makeJP(collegeArticleListFilteredJoinPoint, null, null, new Object[]{categoryId, type, istopping,
                         Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/index")
@@ -3177,8 +3174,7 @@ public class RequestManager {
         JoinPoint joinPoint =
                 Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page),
                         Conversions.intObject(pageSize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3190,8 +3186,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(collegeArticleListAllJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3207,8 +3202,7 @@ public class RequestManager {
         // page comes first here, ahead of categoryId and sort, just as in the parameter list.
         JoinPoint joinPoint =
                 Factory.makeJP(shopListJoinPoint, null, null, new Object[]{Conversions.intObject(page), categoryId, sort, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3228,8 +3222,7 @@ public class RequestManager {
         // parameters. Both ints go through Conversions.intObject first.
         JoinPoint joinPoint =
                 Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, categoryId, sort, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shopindex/designcfg")
@@ -3239,8 +3232,7 @@ public class RequestManager {
         // hash and callback are passed directly, in declared order.
         JoinPoint joinPoint =
                 Factory.makeJP(shopCfgJoinPoint, null, null, hash, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3254,8 +3246,7 @@ public class RequestManager {
         // The int page goes through Conversions.intObject even on this two-argument path.
         JoinPoint joinPoint =
                 Factory.makeJP(shopListByPageJoinPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
@@ -3266,8 +3257,7 @@ public class RequestManager {
         // path.
         JoinPoint joinPoint =
                 Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeUpdate")
@@ -3276,8 +3266,7 @@ public class RequestManager {
         // No query arguments, so callback is the only value passed.
         JoinPoint joinPoint =
                 Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3289,8 +3278,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, originId, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3302,8 +3290,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3315,8 +3302,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(exchConfigJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3332,8 +3318,7 @@ public class RequestManager {
         // in declared order.
         JoinPoint joinPoint =
                 Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3348,8 +3333,7 @@ public class RequestManager {
         // iso comes before mobile, matching the order in bindMobile.
         JoinPoint joinPoint =
                 Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3364,8 +3348,7 @@ public class RequestManager {
         // sends a query with the same name.
         JoinPoint joinPoint =
                 Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3380,8 +3363,7 @@ public class RequestManager {
         // price is a String, not a number, and goes in unchanged.
         JoinPoint joinPoint =
                 Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3392,8 +3374,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3407,8 +3388,7 @@ public class RequestManager {
         // type is an int, so it goes through Conversions.intObject like the page values elsewhere.
         JoinPoint joinPoint =
                 Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3424,8 +3404,7 @@ public class RequestManager {
         // declared.
         JoinPoint joinPoint =
                 Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3442,8 +3421,7 @@ public class RequestManager {
         // names, rand and namespace.
         JoinPoint joinPoint =
                 Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3457,8 +3435,7 @@ public class RequestManager {
         // This call takes the same rand and namespace pair that setTrack sends.
         JoinPoint joinPoint =
                 Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3472,8 +3449,7 @@ public class RequestManager {
         // url is sent as a single query value.
         JoinPoint joinPoint =
                 Factory.makeJP(getWebMatchJoinPoint, null, null, url, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3485,8 +3461,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, num_iid, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3497,8 +3472,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(getNativeCadadJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3509,8 +3483,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(getArticleCfgJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3529,8 +3502,7 @@ public class RequestManager {
         // to check or reshape it.
         JoinPoint joinPoint =
                 Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3546,8 +3518,7 @@ public class RequestManager {
         // mobile pair.
         JoinPoint joinPoint =
                 Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3561,8 +3532,7 @@ public class RequestManager {
         // origin_id is passed on its own, followed by the callback.
         JoinPoint joinPoint =
                 Factory.makeJP(getVipUrlJoinPoint, null, null, origin_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3575,8 +3545,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(accountStatusJoinPoint, null, null, user_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3591,8 +3560,7 @@ public class RequestManager {
         // nogoods is a String and is passed as given after shop_id.
         JoinPoint joinPoint =
                 Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3606,8 +3574,7 @@ public class RequestManager {
         // shop_id comes before page here, and page goes through Conversions.intObject.
         JoinPoint joinPoint =
                 Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3620,8 +3587,7 @@ public class RequestManager {
         // The Java name mqClientId maps to the query name "mqclientid".
         JoinPoint joinPoint =
                 Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqClientId, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3632,8 +3598,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(searchBannerJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3644,8 +3609,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(unbindwxJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3656,8 +3620,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(tutorWxnumJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/bottomNotify")
@@ -3667,8 +3630,7 @@ public class RequestManager {
         // forceUpdate is a String here, as in restoreShortUrl.
         JoinPoint joinPoint =
                 Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3681,8 +3643,7 @@ public class RequestManager {
         // alias_name is passed with the callback only.
         JoinPoint joinPoint =
                 Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3693,8 +3654,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(getShopInfoJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3705,8 +3665,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(checkUserPIDJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3717,8 +3676,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(checkAppinfoJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3733,8 +3691,7 @@ public class RequestManager {
         // the parameter comments.
         JoinPoint joinPoint =
                 Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, realName, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3747,8 +3704,7 @@ public class RequestManager {
         // ym_token is passed as given.
         JoinPoint joinPoint =
                 Factory.makeJP(directLoginJoinPoint, null, null, ym_token, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3759,8 +3715,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3771,8 +3726,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3783,8 +3737,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3795,8 +3748,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3809,8 +3761,7 @@ public class RequestManager {
         // pay_type is sent as a String.
         JoinPoint joinPoint =
                 Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3827,8 +3778,7 @@ public class RequestManager {
         // Conversions.intObject, and the query name is the lower-case "pagesize".
         JoinPoint joinPoint =
                 Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3839,8 +3789,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3854,8 +3803,7 @@ public class RequestManager {
         // suffix.
         JoinPoint joinPoint =
                 Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3868,8 +3816,7 @@ public class RequestManager {
         // room_id is a String.
         JoinPoint joinPoint =
                 Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3880,8 +3827,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(liveCfgJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3895,8 +3841,7 @@ public class RequestManager {
         // cover_image_url and name follow the same order as in liveFixedLive, minus fixedtime.
         JoinPoint joinPoint =
                 Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3912,8 +3857,7 @@ public class RequestManager {
         // the array, ahead of cover_image_url and name.
         JoinPoint joinPoint =
                 Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3924,8 +3868,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(videoApplyJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -3937,8 +3880,7 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
                 Factory.makeJP(videoSignatureJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart videoAddJoinPoint = null;
