@@ -4917,8 +4917,7 @@ public class RequestManager {
     public static void getAgentOwnAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback callback) {
         // Three or more arguments need the Object[] overload of makeJP. The array order must still
         // match the parameter order, so the values line up with their @Query names.
-        Object[] args = new Object[]{startTime, endTime, callback};
-        JoinPoint joinPoint = Factory.makeJP(agentOwnAlliancePart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(agentOwnAlliancePart, null, null, new Object[]{startTime, endTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4926,8 +4925,7 @@ public class RequestManager {
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback callback) {
-        Object[] args = new Object[]{startTime, endTime, callback};
-        JoinPoint joinPoint = Factory.makeJP(agentOfficialAlliancePart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(agentOfficialAlliancePart, null, null, new Object[]{startTime, endTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4953,8 +4951,7 @@ public class RequestManager {
         // arguments array holds only objects. All twelve entries must stay in declaration order.
         // For example, page sits at index 1, after fans_id. A swap would send each value under the
         // wrong query name.
-        Object[] args = new Object[]{fansId, Conversions.intObject(page), keywords, level, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, callback};
-        JoinPoint joinPoint = Factory.makeJP(agentFansListPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(agentFansListPart, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, level, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4983,16 +4980,14 @@ public class RequestManager {
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, @Query("jd_ext_time") String jdExtTime, SimpleHttpCallback callback) {
         // The order here is id, union_key, default_pid, sys_time, jd_ext_time. Note that sys_time
         // comes before jd_ext_time, which is the reverse of getJDAuthorize.
-        Object[] args = new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, callback};
-        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePart, null, null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart editPddAuthorizePart = null;
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, SimpleHttpCallback callback) {
-        Object[] args = new Object[]{id, defaultPid, sysTime, callback};
-        JoinPoint joinPoint = Factory.makeJP(editPddAuthorizePart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(editPddAuthorizePart, null, null, new Object[]{id, defaultPid, sysTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5128,23 +5123,20 @@ public class RequestManager {
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
         // The union_type value is the second entry here, but the third in cateSale and
         // productSale. Each array follows its own method's parameter list.
-        Object[] args = new Object[]{Conversions.intObject(hot), Conversions.intObject(type), date, compare, callback};
-        JoinPoint joinPoint = Factory.makeJP(orderProfitPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(orderProfitPart, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(type), date, compare, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
-        Object[] args = new Object[]{Conversions.intObject(hot), date, callback};
-        JoinPoint joinPoint = Factory.makeJP(orderPiePart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(orderPiePart, null, null, new Object[]{Conversions.intObject(hot), date, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date,
     @Query("union_type") int type, SimpleHttpCallback callback) {
-        Object[] args = new Object[]{Conversions.intObject(hot), date, Conversions.intObject(type), callback};
-        JoinPoint joinPoint = Factory.makeJP(cateSalePart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(cateSalePart, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5154,8 +5146,7 @@ public class RequestManager {
                                    SimpleHttpCallback callback) {
         // There are seven entries. Five ints are boxed: hot, type, page, pageSize and order. The
         // date string is the second entry and the callback is last.
-        Object[] args = new Object[]{Conversions.intObject(hot), date, Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), callback};
-        JoinPoint joinPoint = Factory.makeJP(productSalePart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(productSalePart, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5173,15 +5164,13 @@ public class RequestManager {
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
-        Object[] args = new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback};
-        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
-        Object[] args = new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback};
-        JoinPoint joinPoint = Factory.makeJP(platformLogListPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(platformLogListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5206,8 +5195,7 @@ public class RequestManager {
     public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("month") int month, SimpleHttpCallback callback) {
         // Entries are boxed where the parameter is an int (agentLevel and month). They stay in
         // declaration order, ending with the callback.
-        Object[] args = new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), callback};
-        JoinPoint joinPoint = Factory.makeJP(editUserLevelPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelPart, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5237,8 +5225,7 @@ public class RequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status,
                                          @Query("order_type") int orderType, @Query("order_sn") String orderSn,
                                          @Query("order_time") String orderTime, SimpleHttpCallback callback) {
-        Object[] args = new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, callback};
-        JoinPoint joinPoint = Factory.makeJP(agentOrderListPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5253,8 +5240,7 @@ public class RequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("billing_id") String billingId, @Query("is_from_partner") int partner, SimpleHttpCallback callback) {
         // The partner value is an int, so it is boxed like page and orderType. The billingId value
         // is passed as given.
-        Object[] args = new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(partner), callback};
-        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(partner), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5265,8 +5251,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback callback) {
-        Object[] args = new Object[]{orderId, Conversions.intObject(page), callback};
-        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeListPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeListPart, null, null, new Object[]{orderId, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5324,8 +5309,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String authorizeCode, @Query("type") int type, SimpleHttpCallback callback) {
-        Object[] args = new Object[]{authorizeCode, Conversions.intObject(type), callback};
-        JoinPoint joinPoint = Factory.makeJP(aliAuthorizePart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(aliAuthorizePart, null, null, new Object[]{authorizeCode, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5336,8 +5320,7 @@ public class RequestManager {
                                       @Query("sys_time") String sysTime, SimpleHttpCallback callback) {
         // Here extTime is sent as jd_ext_time, ahead of sys_time, following this method's
         // parameter order.
-        Object[] args = new Object[]{unionId, unionKey, defaultPid, extTime, sysTime, callback};
-        JoinPoint joinPoint = Factory.makeJP(jdAuthorizePart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(jdAuthorizePart, null, null, new Object[]{unionId, unionKey, defaultPid, extTime, sysTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5348,8 +5331,7 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String authorizeCode, @Query("type") int type, SimpleHttpCallback callback) {
-        Object[] args = new Object[]{authorizeCode, Conversions.intObject(type), callback};
-        JoinPoint joinPoint = Factory.makeJP(pddAuthorizePart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(pddAuthorizePart, null, null, new Object[]{authorizeCode, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5359,8 +5341,7 @@ public class RequestManager {
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pidAndroid, @Query("pid_relation") String pidRelation, @Query("sys_time") String sysTime, SimpleHttpCallback callback) {
         // Six entries, with the callback last. The pidAndroid and pidRelation values map to
         // pid_android and pid_relation by position.
-        Object[] args = new Object[]{id, name, pidAndroid, pidRelation, sysTime, callback};
-        JoinPoint joinPoint = Factory.makeJP(editAliConfigPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigPart, null, null, new Object[]{id, name, pidAndroid, pidRelation, sysTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
