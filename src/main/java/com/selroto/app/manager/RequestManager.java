@@ -874,7 +874,7 @@ public class RequestManager {
                 1955);
         launcherDatasJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "launcherDatas", "com.selroto.app.manager.RequestManager",
-                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"),
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_page_id:callback", "", "void"),
                 49);
         // editUserInfo is overloaded. This five-field signature is paired with
         // editUserInfoJoinPoint, and the single wechat_id signature is paired with
@@ -1306,7 +1306,7 @@ public class RequestManager {
         guidanceDatasJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "guidanceDatas", "com.selroto.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "userId:code:callback", "", "void"), 56);
+                "ad_page_id:code:callback", "", "void"), 56);
         collectJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collect", "com.selroto.app.manager.RequestManager",
                 "int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1759,7 +1759,7 @@ public class RequestManager {
                 902);
         getTrillJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTrill", "com.selroto.app.manager.RequestManager",
-                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:page:count:callback", "",
+                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:min_id:back:callback", "",
                 "void"), 909);
         getTagListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTagList", "com.selroto.app.manager.RequestManager",
@@ -4896,10 +4896,10 @@ public class RequestManager {
     private static JoinPoint.StaticPart goodsCommentListPart = null;
 
     @NetRequest("/api/goods/getGoodsComment")
-    public static void getGoodsCommentList(@Query("origin_id") String orderId, SimpleHttpCallback callback) {
+    public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         // This and target are null because the method is static. The arguments go in the same
         // order as the declared parameters, callback last.
-        JoinPoint joinPoint = Factory.makeJP(goodsCommentListPart, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(goodsCommentListPart, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5548,12 +5548,12 @@ public class RequestManager {
     }
     //考拉商品搜索
     @NetRequest("/api/kaola/goodsSearch")
-    public static void searchKaoLaGoods(@Query("keyword") String goodId,@Query("type") int type,@Query("desc") int desc,@Query("skipNoCommission") int skipNoCommission,@Query("page") int page,@Query("pageSize") int pageSize,SimpleHttpCallback callback) {
+    public static void searchKaoLaGoods(@Query("keyword") String keyword,@Query("type") int type,@Query("desc") int desc,@Query("skipNoCommission") int skipNoCommission,@Query("page") int page,@Query("pageSize") int pageSize,SimpleHttpCallback callback) {
         // AspectJ's makeJP has fixed-arity overloads for zero, one and two arguments only. With
         // six values plus the callback, the arguments must be passed as an Object[], in the same
         // order as the parameters. For example, page=1 and pageSize=20 become elements 4 and 5
         // (zero-based), and the callback is element 6.
-        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{goodId,type,desc,skipNoCommission,page,pageSize,callback});
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword,type,desc,skipNoCommission,page,pageSize,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
