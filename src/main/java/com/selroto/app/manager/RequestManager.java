@@ -3799,7 +3799,7 @@ public class RequestManager {
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(
             @Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
-        // This call uses getAnchorCertificationStatusPoint, the one field without the "JoinPoint"
+        // This call uses getAnchorCertificationStatusPoint, a field without the "JoinPoint"
         // suffix.
         JoinPoint joinPoint =
                 Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, callback);
